@@ -12,9 +12,9 @@ public class RTest {
   @Test
   public void aaptCompilesEveryResourceOfR() throws Exception {
     File out = Files.createTempDirectory("r").toFile();
-    String android = new File(android.R.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
+    String framework = new File(android.R.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
     Process aapt = new ProcessBuilder("aapt", "package", "-m", "-J", out.getPath(), "-M", "src/main/AndroidManifest.xml",
-        "-S", "src/main/res", "-I", android).inheritIO().start();
+        "-S", "src/main/res", "-I", framework).inheritIO().start();
     assertEquals(0, aapt.waitFor());
     String r = new String(Files.readAllBytes(new File(out, BuildConfig.APPLICATION_ID.replace('.', '/') + "/R.java").toPath()), "UTF-8");
     for (Class<?> type : R.class.getDeclaredClasses()) {
